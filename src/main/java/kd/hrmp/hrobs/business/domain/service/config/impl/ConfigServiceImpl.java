@@ -1,0 +1,4 @@
+package kd.hrmp.hrobs.business.domain.service.config.impl;
+
+public class ConfigServiceImpl {
+}

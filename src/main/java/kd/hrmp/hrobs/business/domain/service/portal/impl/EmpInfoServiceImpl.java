@@ -1,0 +1,4 @@
+package kd.hrmp.hrobs.business.domain.service.portal.impl;
+
+public class EmpInfoServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.hrmp.hrobs.upgrade;
+
+public class HRMPBaseDataOriStatusUpgradeService {
+}
