@@ -35,8 +35,7 @@ public class ServiceFactory {
         String className = SERVICE_MAP.get(serviceName);
         if (className == null) {
             throw new RuntimeException(String.format(Locale.ENGLISH,
-                    ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hrmp-hrobs-servicehelper",
-                            new Object[0]),
+                    ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hrmp-hrobs-servicehelper"),
                     serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
